@@ -12,7 +12,7 @@ public class WebLayoutView extends LinearLayout {
 	
 	
 	float downY;
-	float actualY;
+	float downRawY;
 	boolean fingerDown;
 	
 	public WebLayoutView(Context context, AttributeSet attrs, int defStyle) {
@@ -39,13 +39,13 @@ public class WebLayoutView extends LinearLayout {
 				case MotionEvent.ACTION_DOWN:
 					fingerDown = true;
 					downY = e.getY();
-					actualY = e.getRawY();
+					downRawY = e.getRawY();
 					break;
 				case MotionEvent.ACTION_MOVE:
 					if(fingerDown){
 						// Below the 20 threshold downY follows the finger, so movement starts near
 						// zero.
-						if (Math.abs(e.getRawY()-actualY)>Properties.numtodp(20, getContext())){
+						if (Math.abs(e.getRawY()-downRawY)>Properties.numtodp(20, getContext())){
 							((MainActivity) getContext()).actionBarControls.move(e.getY()-downY);
 						}else{
 							downY = e.getY();
