@@ -1,5 +1,6 @@
 package views;
 
+import static android.view.MotionEvent.*;
 import static org.junit.Assert.*;
 
 import android.view.MotionEvent;
@@ -19,7 +20,8 @@ public class WebLayoutViewTest {
 	public void dragUpHidesBarAndCancelKeepsIt() {
 		ActionBarControls bar = Robolectric.setupActivity(MainActivity.class).actionBarControls;
 		View layout = (View) bar.getParent();
-		for (int[] e : new int[][] {{0, 100}, {2, 40}, {1, 40}, {0, 100}, {2, 130}, {3, 130}})
+		for (int[] e : new int[][] {{ACTION_DOWN, 100}, {ACTION_MOVE, 40}, {ACTION_UP, 40},
+				{ACTION_DOWN, 100}, {ACTION_MOVE, 130}, {ACTION_CANCEL, 130}})
 			layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 10, e[1], 0));
 		assertTrue(bar.getHeight() > 0);
 		assertEquals(-bar.getHeight(), bar.getTranslationY(), 0);
